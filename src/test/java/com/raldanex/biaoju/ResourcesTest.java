@@ -20,7 +20,7 @@ public class ResourcesTest {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     String where = r.getName() + "." + type.getSimpleName() + "." + field.getName();
-                    assertEquals(where, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                    assertEquals(where, field.getName(), resources.getResourceEntryName(id));
                     assertEquals(where, type.getSimpleName(), resources.getResourceTypeName(id));
                     checked++;
                 }
